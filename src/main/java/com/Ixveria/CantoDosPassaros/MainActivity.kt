@@ -141,7 +141,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             {
                 override fun onAdLoaded()
                 {
-                    if (drawerOpen.e() == true)
+                    if (drawerOpen.value == true)
                     {
                     }
                 }
@@ -192,7 +192,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         val gson = Gson()
         val listType = object : TypeToken<List<Bird?>?>()
         {
-        }.e()
+        }.type
         birds = gson.fromJson(birdJson, listType)
 
         //Recuperar o canto_volume
@@ -204,7 +204,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             val bird1 = bird as Bird
             // Volume is read per bird name and defaults to 100 when nothing is saved. Birds with
             // the same name share one stored value.
-            bird1.volume = preferences.getInt(bird1.birdName, 100)
+            bird1.volume = preferences.getInt(bird1.birdName, 100).toFloat()
         }
     }
 
@@ -336,7 +336,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         // Index 0 places the ad in the first row, shifting every bird down by one.
         parent.birds.add(0, nativeAd)
 
-        if (parent.adapter != null) parent.adapter!!.j()
+        if (parent.adapter != null) parent.adapter!!.notifyDataSetChanged()
 
         // In case the activity is destroyed when ad finishes loading
         if (parent.isDestroyed)
@@ -369,7 +369,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             }
 
             //Refresh no Adapter Item
-            adapter!!.j()
+            adapter!!.notifyDataSetChanged()
             i.getAndIncrement()
         }
     }
@@ -405,13 +405,13 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             bundle.putFloat("canto_volume", bird.volume.toFloat())
             firebaseAnalytics.logEvent("stop_bird", bundle)
         }
-        adapter!!.j()
+        adapter!!.notifyDataSetChanged()
     }
 
     override fun showVolumeDialog(bird: Bird?)
     {
         val dialog = VolumeDialog()
-        dialog.show(this, bird!!)
+        dialog.showVolumeDialog(this, bird!!)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean
@@ -422,9 +422,9 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     override fun onBackPressed()
     {
         val drawer = findViewById<DrawerLayout>(R.id.drawer_layout)
-        if (drawer.C(GravityCompat.START))
+        if (drawer.isDrawerOpen(GravityCompat.START))
         {
-            drawer.d(GravityCompat.START)
+            drawer.closeDrawer(GravityCompat.START)
         }
         else
         {
@@ -455,15 +455,15 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         setSupportActionBar(toolbar)
         val drawer = findViewById<DrawerLayout>(R.id.drawer_layout)
         val toggle = ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close)
-        drawer.a(toggle)
-        toggle.i()
+        drawer.addDrawerListener(toggle)
+        toggle.syncState()
         val navigationView = findViewById<NavigationView>(R.id.nav_view)
         navigationView.setNavigationItemSelectedListener(this)
 
-        PlaybackNotifier.getInstance()!!.register(this)
+        PlaybackNotifier.getOrCreateInstance()!!.createNotificationChannel(this)
 
         // Listen for drawer open/close
-        drawer.a(drawerListener)
+        drawer.addDrawerListener(drawerListener)
 
         //Função de observacao de aparicao do Drawer(Menu Lateral)
         drawerOpen.observe(this) { aBoolean: Boolean ->
@@ -510,14 +510,14 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         {
         }
 
-        override fun c(drawerView: View)
+        override fun onDrawerOpened(drawerView: View)
         {
-            drawerOpen.l(true)
+            drawerOpen.setValue(true)
         }
 
-        override fun d(drawerView: View)
+        override fun onDrawerClosed(drawerView: View)
         {
-            drawerOpen.l(false)
+            drawerOpen.setValue(false)
         }
 
         override fun onDrawerStateChanged(newState: Int)
@@ -624,7 +624,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         }
         val drawer = findViewById<DrawerLayout>(R.id.drawer_layout)
         // The drawer is closed after any menu choice, including ids with no action.
-        drawer.d(GravityCompat.START)
+        drawer.closeDrawer(GravityCompat.START)
         return true
     }
 
@@ -640,7 +640,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         stopAllBirds()
 
         // Any playback notification still showing is removed when the activity is destroyed.
-        PlaybackNotifier.getInstance()!!.cancel()
+        PlaybackNotifier.getOrCreateInstance()!!.clearNotifications()
 
 
         //Destroy NativeAd
@@ -659,7 +659,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         // still playing. onResume cancels it.
         if (!isFinishing && !activeBirds.isEmpty())
         {
-            PlaybackNotifier.getInstance()!!.show(this, activeBirds, this)
+            PlaybackNotifier.getOrCreateInstance()!!.showPlaybackNotification(this, activeBirds, this)
         }
     }
 
@@ -702,7 +702,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         }
 
         // Coming back to the front removes the notification posted in onPause.
-        PlaybackNotifier.getInstance()!!.cancel()
+        PlaybackNotifier.getOrCreateInstance()!!.clearNotifications()
     }
 
     override fun onStop()
