@@ -147,7 +147,7 @@ class MenuAndNotificationTest
         val controller = launchMain()
         toggle(controller.get(), "Curió")
         controller.pause()
-        assertEquals(1, notifications.activeNotifications.size)
+        assertEquals("Reproduzindo: Curió", shadowOf(notifications).getNotification(6).extras.getString(Notification.EXTRA_TITLE))
         val started = shadowOf(context).nextStartedService
         assertEquals(OnClearFromRecentService::class.java.name, started.component!!.className)
 
