@@ -66,8 +66,7 @@ class BirdListTest
         assertEquals("40%", value.text.toString())
         dialog.findViewById<Button>(R.id.btnSave).performClick()
         assertFalse(dialog.isShowing)
-        birdButton(activity, "Bem-te-vi", R.id.btnVolume).performClick()
-        assertEquals("40.0%", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.textViewValue).text.toString())
+        assertEquals("40.0%", volumeShownFor(activity, "Bem-te-vi"))
         assertEquals("100.0%", volumeShownFor(activity, "Curió"))
 
         controller.pause().stop().destroy()

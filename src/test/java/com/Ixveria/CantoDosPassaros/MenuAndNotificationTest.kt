@@ -16,6 +16,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -55,7 +56,7 @@ class MenuAndNotificationTest
 
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
-        assertEquals(null, shadowOf(activity).lastRequestedPermission)
+        assertNull(shadowOf(activity).lastRequestedPermission)
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         settle()
         val settings = shadowOf(activity).nextStartedActivity
