@@ -674,7 +674,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         {
             // This is the resume path for an ad that loaded earlier. It uses a three second wait,
             // where the load path uses two, and applies the same launch threshold and the same
-            // recheck of isResumed.
+            // recheck of isResumed. The threshold is checked again after the wait: a show queued
+            // earlier may already have shown the ad and reset the count.
             if (launchCount >= 3)
             {
                 progressBar!!.setVisibility(View.VISIBLE)
@@ -683,7 +684,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                 //3 segundos de Exibicao
                 val delayMillis: Long = 3000
                 handler.postDelayed({
-                    if (isResumed)
+                    if (isResumed && launchCount >= 3)
                     {
                         //Mostrar AD
                         interstitialAd!!.show(this@MainActivity)

@@ -70,9 +70,10 @@ class PlaybackNotifier private constructor(){
         // instead of stacking a new one.
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         // FLAG_ONE_SHOT lets the tap fire once; FLAG_IMMUTABLE keeps the intent and its extras
-        // from being changed by the receiver.
+        // from being changed by the receiver; FLAG_UPDATE_CURRENT puts this call's bird into a
+        // pending intent that is still waiting from an earlier notification.
         val pendingIntent: PendingIntent = PendingIntent.getActivity(
-            activity, 0,  intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_ONE_SHOT)
+            activity, 0,  intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT)
 
         val notificationBuilder = NotificationCompat.Builder(activity, "bird_sound")
             .setSmallIcon(R.drawable.ic_music_note_black_transp_24dp)

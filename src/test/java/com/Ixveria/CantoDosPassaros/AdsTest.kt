@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class AdsTest
@@ -67,6 +68,20 @@ class AdsTest
         settle(1500)
         assertEquals(0, savedCount())
         assertEquals(View.GONE, waiting.visibility)
+    }
+
+    @Test
+    fun leavingAndComingBackDuringTheWaitShowsTheInterstitialOnce()
+    {
+        LaunchCounter.getInstance().saveCount(context, 2)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create().start().resume()
+        settle()
+        controller.pause().resume()
+
+        settle(5000)
+        assertEquals(1, ShadowLog.getLogsForTag("main").count { it.msg == "onAdShowedFullScreenContent" })
+        assertEquals(0, savedCount())
+        assertEquals(View.GONE, controller.get().findViewById<View>(R.id.centered_progress_bar).visibility)
     }
 
     @Test
