@@ -30,8 +30,4 @@ class StartActivityForResult : ActivityResultContract<Intent, ActivityResult>() 
         // unchanged.
         return ActivityResult(resultCode, intent)
     }
-
-    companion object {
-
-    }
 }

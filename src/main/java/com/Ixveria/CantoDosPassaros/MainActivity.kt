@@ -212,7 +212,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     //Interstetical Definition
     private fun loadInterstitial()
     {
-        var adRequest: AdRequest = AdRequest.Builder().build()
+        val adRequest: AdRequest = AdRequest.Builder().build()
 
         InterstitialAd.load(this, getString(R.string.admob_interstitial_id), adRequest, object : InterstitialAdLoadCallback()
         {
@@ -313,10 +313,9 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
 
     private fun loadNativeAd()
     {
-        val parent: MainActivity = this
         val adLoader = AdLoader.Builder(this, getString(R.string.admob_nativo_feed_ad_id))
-            .forNativeAd { nativeAd1: NativeAd ->
-                onNativeAdLoaded(parent, nativeAd1)
+            .forNativeAd { ad: NativeAd ->
+                onNativeAdLoaded(this, ad)
             }
             .withAdListener(object : AdListener()
             {
@@ -389,7 +388,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             /* Registry event */
             val bundle = Bundle()
             bundle.putString("item_name", bird.birdName)
-            bundle.putFloat("canto_volume", bird.volume.toFloat())
+            bundle.putFloat("canto_volume", bird.volume)
             // Each play and stop sends the bird name and its volume as a float, so analytics can
             // compare volumes.
             firebaseAnalytics.logEvent("play_bird", bundle)
@@ -402,7 +401,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             /* Registry event */
             val bundle = Bundle()
             bundle.putString("item_name", bird.birdName)
-            bundle.putFloat("canto_volume", bird.volume.toFloat())
+            bundle.putFloat("canto_volume", bird.volume)
             firebaseAnalytics.logEvent("stop_bird", bundle)
         }
         adapter!!.notifyDataSetChanged()
@@ -470,7 +469,6 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             if (aBoolean)
             {
                 // The banner is hidden while the side menu is open and shown again when it closes.
-                val adView: AdView? = this.adView
                 adView?.setVisibility(View.GONE)
             }
             else
@@ -712,6 +710,4 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         // onStop also clears isResumed, covering a pending show that was queued before the stop.
         isResumed = false
     }
-
-    companion object
 }

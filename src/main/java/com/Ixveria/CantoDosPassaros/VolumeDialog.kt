@@ -51,7 +51,7 @@ class VolumeDialog {
 
 
 
-        val continueButton: Button = dialog.findViewById<View>(R.id.btnSave) as Button
+        val continueButton: Button = dialog.findViewById(R.id.btnSave)
         continueButton.setOnClickListener { v -> dismissDialog(dialog, v)}
         dialog.show()
     }
