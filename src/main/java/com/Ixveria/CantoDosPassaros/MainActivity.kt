@@ -45,7 +45,6 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
 import java.util.ArrayList
-import java.util.concurrent.atomic.AtomicInteger
 
 class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelectedListener, BirdListener
 {
@@ -199,12 +198,12 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         val preferences: SharedPreferences = getPreferences(MODE_PRIVATE)
         // Every item is cast to Bird. That holds only because this runs before loadNativeAd puts a
         // NativeAd into the list.
-        for (bird: Any in birds)
+        for (item: Any in birds)
         {
-            val bird1 = bird as Bird
+            val bird = item as Bird
             // Volume is read per bird name and defaults to 100 when nothing is saved. Birds with
             // the same name share one stored value.
-            bird1.volume = preferences.getInt(bird1.birdName, 100).toFloat()
+            bird.volume = preferences.getInt(bird.birdName, 100).toFloat()
         }
     }
 
@@ -243,9 +242,9 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
                         loadInterstitial()
                     }
 
-                    override fun onAdFailedToShowFullScreenContent(p0: AdError)
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError)
                     {
-                        super.onAdFailedToShowFullScreenContent(p0)
+                        super.onAdFailedToShowFullScreenContent(adError)
 
                         Log.w("main", "onAdFailedToShowFullScreenContent")
 
@@ -355,21 +354,18 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
     private fun stopAllBirds()
     {
         // The index moves forward only after each bird is stopped and the adapter refreshed.
-        var i = AtomicInteger()
-        while (i.get() < activeBirds.size)
+        var i = 0
+        while (i < activeBirds.size)
         {
-            if (activeBirds[i.get()] != null)
+            //Parar estes Passaros
+            while (!activeBirds.isEmpty() && activeBirds[i].isPlaying)
             {
-                //Parar estes Passaros
-                while (!activeBirds.isEmpty() && activeBirds[i.get()].isPlaying)
-                {
-                    activeBirds[i.get()].stop(this)
-                }
+                activeBirds[i].stop(this)
             }
 
             //Refresh no Adapter Item
             adapter!!.notifyDataSetChanged()
-            i.getAndIncrement()
+            i++
         }
     }
 
@@ -465,8 +461,8 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         drawer.addDrawerListener(drawerListener)
 
         //Função de observacao de aparicao do Drawer(Menu Lateral)
-        drawerOpen.observe(this) { aBoolean: Boolean ->
-            if (aBoolean)
+        drawerOpen.observe(this) { isOpen: Boolean ->
+            if (isOpen)
             {
                 // The banner is hidden while the side menu is open and shown again when it closes.
                 adView?.setVisibility(View.GONE)

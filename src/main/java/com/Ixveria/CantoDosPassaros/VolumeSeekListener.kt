@@ -10,8 +10,8 @@ import com.Ixveria.CantoDosPassaros.models.Bird
  */
 class VolumeSeekListener internal constructor(
     private val view: TextView,
-    private val birdPassaros: Bird,
-    private val c: Context
+    private val bird: Bird,
+    private val context: Context
 )
     : SeekBar.OnSeekBarChangeListener {
     /**
@@ -25,14 +25,14 @@ class VolumeSeekListener internal constructor(
         // Runs for user drags and programmatic changes alike, since fromUser is not checked.
         view.text = "$progress%" //Set text of textView to the progress
         // The volume setter applies progress / 100 to the live MediaPlayer at once.
-        birdPassaros.volume = progress.toFloat() //change the volume of the playing birdSound
+        bird.volume = progress.toFloat() //change the volume of the playing birdSound
 
 
-        // c must be a MainActivity or the cast throws. Each level is stored in that activity's
+        // context must be a MainActivity or the cast throws. Each level is stored in that activity's
         // private preferences under the bird's name.
-        val sharedPref = (c as MainActivity).getPreferences(Context.MODE_PRIVATE)
+        val sharedPref = (context as MainActivity).getPreferences(Context.MODE_PRIVATE)
         val editor = sharedPref.edit()
-        editor.putInt(birdPassaros.birdName, progress)
+        editor.putInt(bird.birdName, progress)
         editor.apply() //Commit SharedPreferences data
 
 
